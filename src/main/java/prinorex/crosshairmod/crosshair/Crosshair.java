@@ -1,5 +1,9 @@
 package prinorex.crosshairmod.crosshair;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+
+import prinorex.crosshairmod.utils.EntityUtils;
 import prinorex.crosshairmod.utils.GuiGraphics;
 import prinorex.crosshairmod.utils.RGBA;
 
@@ -23,6 +27,16 @@ public class Crosshair
 			return;
 		}
 		
+		// Red over a hostile entity, green over a passive one.
+		Minecraft mc = Minecraft.func_71410_x();
+		Entity entity = mc.field_71476_x == null ? null : mc.field_71476_x.field_72308_g;
+		RGBA partColour = colour;
+		
+		if (entity != null && (EntityUtils.isEntityHostile(entity) ? highlightHostile : highlightPassive))
+		{
+			partColour = EntityUtils.isEntityHostile(entity) ? new RGBA(255, 0, 0, 255) : new RGBA(0, 255, 0, 255);
+		}
+		
 		// Top left corner of the centre square.
 		int[] screenSize = GuiGraphics.getScreenSize();
 		int x = screenSize[0] / 2 - thickness / 2;
@@ -30,19 +44,28 @@ public class Crosshair
 		int far = thickness + gap;
 		int left = x - gap - width;
 		
-		drawPart(left, y, x - gap, y + thickness, colour);
-		drawPart(x + far, y, x + far + width, y + thickness, colour);
-		drawPart(x, y + far, x + thickness, y + far + height, colour);
+		drawPart(left, y, x - gap, y + thickness, partColour);
+		drawPart(x + far, y, x + far + width, y + thickness, partColour);
+		drawPart(x, y + far, x + thickness, y + far + height, partColour);
 		
 		// The T has no top arm.
 		if (crosshairTypeID == 0)
 		{
-			drawPart(x, y - gap - height, x + thickness, y - gap, colour);
+			drawPart(x, y - gap - height, x + thickness, y - gap, partColour);
 		}
 		
 		if (dot)
 		{
 			drawPart(x, y, x + thickness, y + thickness, dotColour);
+		}
+		
+		// While a sword recharges, a bar shows the attack strength.
+		float strength = mc.field_71439_g.func_184825_o(0);
+		
+		if (dynamicAttackIndicator && strength < 1 && EntityUtils.isSword(mc.field_71439_g.func_184614_ca()))
+		{
+			int top = y + far + height + 3;
+			drawPart(left, top, left + (int) ((2 * (width + gap) + thickness) * strength), top + thickness, partColour);
 		}
 	}
 	

@@ -8,6 +8,11 @@ import java.nio.file.*;
 
 import org.junit.*;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive;
+import net.minecraft.init.Items;
+import net.minecraft.item.*;
+
 import prinorex.crosshairmod.gui.*;
 
 public class CustomCrosshairModTest
@@ -89,5 +94,39 @@ public class CustomCrosshairModTest
 		assertEquals(0xFF000000, mc.image.getRGB(420, 238));
 		setting(2);
 		assertEquals(0, pixel(420, 239));
+	}
+	
+	@Test
+	public void highlightsHostileRedAndPassiveGreen() throws Exception
+	{
+		setting(9);
+		setting(10);
+		for (Class<?> type : passive.class.getClasses())
+		{
+			mc.field_71476_x.field_72308_g = (Entity) type.newInstance();
+			assertEquals(0xFF00FF00, pixel(420, 239));
+		}
+		setting(10);
+		assertEquals(-1, pixel(420, 239));
+		mc.field_71476_x.field_72308_g = new Entity();
+		assertEquals(0xFFFF0000, pixel(420, 239));
+		mc.field_71476_x.field_72308_g = null;
+		assertEquals(-1, pixel(420, 239));
+	}
+	
+	@Test
+	public void attackIndicatorShowsSwordStrength() throws IOException
+	{
+		mc.field_71439_g.attackStrength = 0.5f;
+		mc.field_71439_g.heldItem = new ItemStack(new Item());
+		assertEquals(0, pixel(420, 252));
+		for (Item sword : new Item[] {Items.field_151041_m, Items.field_151052_q, Items.field_151040_l, Items.field_151010_B, Items.field_151048_u})
+		{
+			mc.field_71439_g.heldItem = new ItemStack(sword);
+			assertEquals(-1, pixel(426, 252));
+			assertEquals(0, mc.image.getRGB(428, 252));
+		}
+		mc.field_71439_g.attackStrength = 1;
+		assertEquals(0, pixel(420, 252));
 	}
 }
