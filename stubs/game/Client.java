@@ -23,8 +23,9 @@ public class Client
 
 	public static void key(int code)
 	{
+		if (mc.field_71462_r != null) return;
 		net.minecraft.client.settings.KeyBinding.func_74507_a(code);
-		if (mc.field_71462_r == null) EVENT_BUS.post(new InputEvent.KeyInputEvent());
+		EVENT_BUS.post(new InputEvent.KeyInputEvent());
 	}
 
 	public static void click(int x, int y, int button) throws IOException
