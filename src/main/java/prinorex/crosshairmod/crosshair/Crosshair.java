@@ -30,11 +30,12 @@ public class Crosshair
 		// Red over a hostile entity, green over a passive one.
 		Minecraft mc = Minecraft.func_71410_x();
 		Entity entity = mc.field_71476_x == null ? null : mc.field_71476_x.field_72308_g;
+		boolean hostile = EntityUtils.isEntityHostile(entity);
 		RGBA partColour = colour;
 		
-		if (entity != null && (EntityUtils.isEntityHostile(entity) ? highlightHostile : highlightPassive))
+		if (entity != null && (hostile ? highlightHostile : highlightPassive))
 		{
-			partColour = EntityUtils.isEntityHostile(entity) ? new RGBA(255, 0, 0, 255) : new RGBA(0, 255, 0, 255);
+			partColour = hostile ? new RGBA(255, 0, 0, 255) : new RGBA(0, 255, 0, 255);
 		}
 		
 		// Top left corner of the centre square.
