@@ -7,53 +7,53 @@ package prinorex.crosshairmod.utils;
 public class RGBA
 {
 	// Colour.
-	private int RED, GREEN, BLUE, OPACITY;
+	private int red, green, blue, opacity;
 	
 	public RGBA(int red, int green, int blue, int opacity)
 	{
-		this.RED = red;
-		this.GREEN = green;
-		this.BLUE = blue;
-		this.OPACITY = opacity;
+		this.red = red;
+		this.green = green;
+		this.blue = blue;
+		this.opacity = opacity;
 	}
 	
 	public int getRed()
 	{
-		return RED;
+		return red;
 	}
 	
 	public void setRed(int red)
 	{
-		this.RED = red;
+		this.red = red;
 	}
 	
 	public int getGreen()
 	{
-		return GREEN;
+		return green;
 	}
 	
 	public void setGreen(int green)
 	{
-		this.GREEN = green;
+		this.green = green;
 	}
 	
 	public int getBlue()
 	{
-		return BLUE;
+		return blue;
 	}
 	
 	public void setBlue(int blue)
 	{
-		this.BLUE = blue;
+		this.blue = blue;
 	}
 	
 	public int getOpacity()
 	{
-		return OPACITY;
+		return opacity;
 	}
 	
 	public void setOpacity(int opacity)
 	{
-		this.OPACITY = opacity;
+		this.opacity = opacity;
 	}
 }
