@@ -17,7 +17,7 @@ public class GuiEditCrosshair extends ModGuiScreen
 		itemList.add(new Button(this, 0, "Settings", 5, 5, 60, 15));
 		
 		// Twelve to a column.
-		for (int id = 1; id <= 23; id++)
+		for (int id = 1; id <= NAMES.length; id++)
 		{
 			itemList.add(new Button(this, id, NAMES[id - 1] + ": " + CustomCrosshairMod.getCrosshairMod().getCrosshair().changeSetting(id, 0), 5 + (id - 1) / 12 * 155, 30 + (id - 1) % 12 * 20, 150, 15));
 		}
